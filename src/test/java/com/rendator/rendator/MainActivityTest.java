@@ -3,6 +3,7 @@ package com.rendator.rendator;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public class MainActivityTest {
 
     /** Starts the manifest's launcher activity, as a launcher does. */
     static Activity launch() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
