@@ -34,10 +34,10 @@ public class MainActivity extends AppCompatActivity {
         // have no views to find and would return null.
         setContentView(R.layout.activity_main);
 
-        // Both ids have to exist in activity_main. The casts assume the views there are a Spinner
-        // and a TextView.
-        spinner = (Spinner)findViewById(R.id.Spinner_1);
-        result = (TextView)findViewById(R.id.textView_result);
+        // Both ids have to exist in activity_main, and the views there have to be a Spinner and a
+        // TextView.
+        spinner = findViewById(R.id.Spinner_1);
+        result = findViewById(R.id.textView_result);
 
         //All names with details. ArrayList of User objects.
         List<User> my_list = new ArrayList<User>();
