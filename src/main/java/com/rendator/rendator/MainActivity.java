@@ -504,7 +504,6 @@ public class MainActivity extends AppCompatActivity {
     private void displayReset(User user){
         // setText with an empty string clears the text view. Whichever entry was passed in, the
         // result is the same: no text is shown.
-        String text="";
-        result.setText(text);
+        result.setText("");
     }
 }
